@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum Material { REDSTONE, YELLOW_FLOWER, GREEN_RECORD }
