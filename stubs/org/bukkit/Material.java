@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit;
 
 public enum Material { REDSTONE, YELLOW_FLOWER, GREEN_RECORD }

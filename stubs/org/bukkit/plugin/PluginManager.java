@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -14,7 +14,7 @@ public class PluginManager {
     public <T> T callEvent(T event) throws Exception {
         for (Listener listener : listeners) {
             for (Method m : listener.getClass().getMethods()) {
-                if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) {
+                if (m.isAnnotationPresent(EventHandler.class)) {
                     m.invoke(listener, event);
                 }
             }

@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
@@ -9,11 +9,7 @@ public class InventoryClickEvent {
     private final ItemStack item;
     public boolean cancelled;
 
-    public InventoryClickEvent(Player who, ItemStack item) {
-        this.who = who;
-        this.item = item;
-    }
-
+    public InventoryClickEvent(Player who, ItemStack item) { this.who = who; this.item = item; }
     public Player getWhoClicked() { return who; }
     public ItemStack getCurrentItem() { return item; }
     public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }

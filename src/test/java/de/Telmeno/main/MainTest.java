@@ -28,14 +28,9 @@ public class MainTest {
     }
 
     @Test
-    public void opensMenu() throws Exception {
+    public void ratesThroughMenu() throws Exception {
         run(true, "Alex");
         assertEquals("§7>>§dBewertungen§7<<[null, REDSTONE §7§l▄█§cSchlecht§7§l█▄, null, null, YELLOW_FLOWER §7§l▄█§eOK§7§l█▄, null, null, GREEN_RECORD §7§l▄█§aGut§7§l█▄, null]", p.open.toString());
-    }
-
-    @Test
-    public void clickBroadcastsRating() throws Exception {
-        run(true, "Alex");
         assertTrue(click(p.open.getItem(7)));
         assertNull(p.open);
         assertEquals("§cSteve §7Hat mit §a§lGUT §7Bewertet!", p.messages.toString());
