@@ -15,6 +15,7 @@ public class Bukkit {
     private static final PluginManager pluginManager = new PluginManager();
 
     public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(size, title); }
+    public static Player getPlayerExact(String name) { return players.get(name); }
     public static PluginManager getPluginManager() { return pluginManager; }
 
     public static void broadcastMessage(String message) {

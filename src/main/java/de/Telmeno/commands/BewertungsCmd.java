@@ -10,17 +10,23 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Opens a nine-slot rating menu for players with system.bewerten, but only when exactly one
- * argument is given.
+ * argument names an online player.
  */
 public class BewertungsCmd implements CommandExecutor {
+    // rater -> rated player, by name
+    public static final Map<String, String> ziele = new HashMap<>();
+
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if(sender instanceof Player) {
             Player p = (Player)sender;
         if(p.hasPermission("system.bewerten")) {
-            if(args.length == 1) {
+            if(args.length == 1 && Bukkit.getPlayerExact(args[0]) != null) {
                // The menu has no holder, so the listener recognises the choices by item type and
                // name rather than by this inventory.
                Inventory inv = Bukkit.createInventory(null, 9, "§7>>§dBewertungen§7<<");
@@ -42,6 +48,7 @@ public class BewertungsCmd implements CommandExecutor {
                 inv.setItem(1, schlecht);
                 inv.setItem(4, norm);
                 inv.setItem(7, gut);
+                ziele.put(p.getName(), args[0]);
                 p.openInventory(inv);
             }
             else {
@@ -55,6 +62,6 @@ public class BewertungsCmd implements CommandExecutor {
     else{
             sender.sendMessage("Du bist kein Spieler!");
         }
-    return false;
+    return true;
     }
 }
